@@ -2,6 +2,8 @@ package com.raldedex.fsld.xzjh;
 
 import android.app.Activity;
 
+import com.xzgame.supersdk.api.XZGameSDK;
+
 public class UnitySDKManager {
 
 	public static GameMainActivity GetGameMainActivity() {
@@ -28,7 +30,7 @@ public class UnitySDKManager {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				SdkApi.exitGameView(activity, null);
+				XZGameSDK.exitGameView(activity, null);
 			}
 		});
 	}
