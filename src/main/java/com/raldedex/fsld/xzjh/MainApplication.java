@@ -16,7 +16,7 @@ public class MainApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 
-		Log.v("Android_ObjectToJson:","Application OnCreate", null);
+		Log.v("Android_ObjectToJson:","Application OnCreate");
 
 		XZGameSDK.appOnCreate(this);
 	}
